@@ -1,0 +1,10 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+	public interface AssetCrypt {
+		String readAsset(String path);
+	}
+	public static void setAssetCrypt(AssetCrypt assetCrypt) {
+	}
+}

@@ -1,0 +1,5 @@
+// ti.map module stand-in.
+package ti.map;
+
+public class MapBootstrap {
+}
