@@ -22,7 +22,7 @@ public final class CynebexMobileApplication extends TiApplication {
 		postAppInfo();
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime v8Runtime = new V8Runtime();
-		v8Runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
+		v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
 		KrollRuntime.init(this, v8Runtime);
 		postOnCreate();
 		KrollModuleInfo moduleInfo = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.3", "External version of Map module to support new Google Map v2 sdk", "Jane Doe", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
