@@ -25,8 +25,7 @@ public final class CynebexMobileApplication extends TiApplication {
 		v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
 		KrollRuntime.init(this, v8Runtime);
 		postOnCreate();
-		KrollModuleInfo moduleInfo = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.3", "External version of Map module to support new Google Map v2 sdk", "Jane Doe", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleInfo);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.3", "External version of Map module to support new Google Map v2 sdk", "Jane Doe", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
 	}
 
 	@Override
